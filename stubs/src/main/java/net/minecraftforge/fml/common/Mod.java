@@ -1,0 +1,12 @@
+// Stand-in for Forge's annotations that mark a mod and its event subscribers.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus() default Bus.FORGE;
+
+        enum Bus { FORGE, MOD }
+    }
+}
