@@ -1,7 +1,9 @@
 package net.mcreator.pvp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -24,5 +26,19 @@ class PvpModTest {
     @Test
     void onlyTheCombatTabReceivesTheDaggers() {
         assertEquals(List.of("minecraft:combat receives [DagueenferItem, DagueendiamantItem, DagueenazuriteItem]", "minecraft:building_blocks receives []"), lines.subList(4, 6));
+    }
+
+    @Test
+    void resourcesDescribeTheModAndEveryDagger() throws IOException {
+        String lang = read("/assets/pvp/lang/en_us.json");
+        assertTrue(read("/META-INF/mods.toml").contains("modId=\"pvp\"") && lang.contains("\"item_group.pvp.pvp\""));
+        for (String name : List.of("dagueenfer", "dagueendiamant", "dagueenazurite")) {
+            assertTrue(lang.contains("\"item.pvp." + name + "\"") && read("/assets/pvp/models/item/" + name + ".json").contains("pvp:item/" + name), name);
+            read("/assets/pvp/textures/item/" + name + ".png");
+        }
+    }
+
+    private String read(String path) throws IOException {
+        return new String(getClass().getResourceAsStream(path).readAllBytes());
     }
 }
